@@ -1,0 +1,15 @@
+package fr.nortenex.sil_viderpp.wdgen;
+
+import fr.pcsoft.wdjava.core.application.WDCollProcAndroid;
+
+/**
+ * Holds the clipboard procedures as static methods; no instance state.
+ */
+class GWDCPCOL_PressePapier extends WDCollProcAndroid
+{
+
+  public static void ViderPressePapier()
+  {
+
+  }
+}
