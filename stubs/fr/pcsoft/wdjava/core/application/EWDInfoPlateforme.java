@@ -1,0 +1,7 @@
+/* Stand-in for the fr.pcsoft.wdjava runtime. */
+package fr.pcsoft.wdjava.core.application;
+
+public enum EWDInfoPlateforme
+{
+  LARGEUR_ECRAN, HAUTEUR_ECRAN, DPI_ECRAN, HAUTEUR_BARRE_TITRE, HAUTEUR_BARRE_SYSTEME, HAUTEUR_BARRE_BAS, HAUTEUR_ACTION_BAR
+}

@@ -1,0 +1,6 @@
+/* Stand-in for the fr.pcsoft.wdjava runtime. */
+package fr.pcsoft.wdjava.core.application;
+
+public abstract class WDCollProcAndroid
+{
+}
