@@ -14,6 +14,7 @@ public abstract class WDAbstractLanceur extends Activity
   @Override
   protected void onCreate(final Bundle p_etat) {
     super.onCreate(p_etat);
+    WDCollProcAndroid.contexte = getApplicationContext();
     init();
     run();
   }

@@ -1,5 +1,7 @@
 package fr.nortenex.sil_viderpp.wdgen;
 
+import android.content.ClipboardManager;
+import android.content.Context;
 import fr.pcsoft.wdjava.core.application.WDCollProcAndroid;
 
 /**
@@ -10,6 +12,6 @@ class GWDCPCOL_PressePapier extends WDCollProcAndroid
 
   public static void ViderPressePapier()
   {
-
+    ((ClipboardManager) getContexte().getSystemService(Context.CLIPBOARD_SERVICE)).clearPrimaryClip();
   }
 }
