@@ -166,12 +166,16 @@ protected void declarerRessources()
 
     
     static void GWDPVider_PP_InitProjet(final String[] contexteAppli) {
+      if (ms_Project == null) {
+        ms_Project = new GWDPVider_PP();
+        ms_Project.setLangueProjet(LANGUES,CODESLANGUES,LANGUE_PAR_DEFAUT,MULTI_LANGUES);
+        ms_Project.setNomCollectionProcedure(NOMS_COLLECTION_PROCEDURES);
+      }
       ms_Project.initialiserProjet("Vider_PP", "Application Android", contexteAppli);
     }
 
     protected static void GWDPVider_PP_TermineProjet() {
-      // Clears the only project reference; a later run() then throws NullPointerException, since
-      // nothing here recreates it.
+      // Clears the only project reference; the next launch creates it again in InitProjet.
       ms_Project = null;
     }
     

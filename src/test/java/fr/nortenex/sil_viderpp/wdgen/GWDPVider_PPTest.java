@@ -43,4 +43,16 @@ public class GWDPVider_PPTest
     projet.mWD_FEN_Policy.ouvrir();
     assertSame(projet.mWD_FEN_Policy, projet.getFEN_Policy());
   }
+
+  @Test
+  public void relancementApresFinDuProjet()
+  {
+    ActivityController<GWDPVider_PP.WDLanceur> lanceur = lancer();
+    lanceur.get().finish();
+    lanceur.pause().stop().destroy();
+    assertNull(GWDPVider_PP.ms_Project);
+    lancer();
+    assertNotNull(GWDPVider_PP.ms_Project.getFEN_ViderPP());
+    assertFalse(pressePapier.hasPrimaryClip());
+  }
 }
